@@ -1,0 +1,28 @@
+// Stand-in for Brigadier's StringArgumentType: string() takes one unquoted word or one "quoted string".
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringArgumentType implements ArgumentType<String> {
+    public static StringArgumentType string() {
+        return new StringArgumentType();
+    }
+
+    public static String getString(CommandContext<?> context, String name) {
+        return context.getArgument(name, String.class);
+    }
+
+    @Override
+    public String parse(StringReader reader) throws CommandSyntaxException {
+        if (reader.canRead() && reader.peek() == '"') {
+            return reader.readQuotedString();
+        }
+        String word = reader.readUnquotedString();
+        if (word.isEmpty()) {
+            throw new CommandSyntaxException("Expected string at position " + reader.getCursor());
+        }
+        return word;
+    }
+}
