@@ -118,13 +118,9 @@ public class Example {
                 runCommand(line.substring(1), serverPlayer, out);
             } else if (line.startsWith("console /")) {
                 runCommand(line.substring("console /".length()), null, out);
-            } else if (words[0].equals("face") && words.length == 2) {
-                class_2350 facing = class_2350.valueOf(words[1].toUpperCase(Locale.ROOT));
-                if (!class_2741.field_12481.getValues().contains(facing)) {
-                    throw new IllegalArgumentException();
-                }
-                serverPlayer.setFacing(facing);
-                clientPlayer.setFacing(facing);
+            } else if (words[0].equals("face") && words.length == 2 && horizontal(words[1]) != null) {
+                serverPlayer.setFacing(horizontal(words[1]));
+                clientPlayer.setFacing(horizontal(words[1]));
                 out.add("facing " + words[1]);
             } else if (words[0].equals("place") && words.length == 5) {
                 class_2248 block = class_2378.field_11146.get(id(words[1]));
@@ -144,7 +140,7 @@ public class Example {
             } else {
                 out.add("not understood: " + line);
             }
-        } catch (IllegalArgumentException e) {
+        } catch (NumberFormatException e) {
             out.add("not understood: " + line);
         }
         return out;
@@ -204,6 +200,15 @@ public class Example {
     private static class_2338 pos(String[] words) {
         return new class_2338(Integer.parseInt(words[words.length - 3]), Integer.parseInt(words[words.length - 2]),
                 Integer.parseInt(words[words.length - 1]));
+    }
+
+    private static class_2350 horizontal(String name) {
+        for (class_2350 direction : class_2741.field_12481.getValues()) {
+            if (direction.name().equalsIgnoreCase(name)) {
+                return direction;
+            }
+        }
+        return null;
     }
 
     private static String facing(class_2680 state) {
