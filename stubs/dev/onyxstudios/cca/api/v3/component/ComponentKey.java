@@ -47,8 +47,7 @@ public final class ComponentKey<C extends Component> {
     }
 
     public Optional<C> maybeGet(Object provider) {
-        if (provider instanceof ComponentProvider carrier
-                && (carrier.getComponents().containsKey(this) || factoryFor(provider) != null)) {
+        if (provider instanceof ComponentProvider && factoryFor(provider) != null) {
             return Optional.of(get(provider));
         }
         return Optional.empty();
