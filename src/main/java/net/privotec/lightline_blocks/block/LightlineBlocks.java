@@ -31,9 +31,7 @@ public class LightlineBlocks {
 		// gets an item in the ModItemGroup.LIGHTLINE_BLOCKS group.
 		class_2378.method_10230(class_2378.field_11142, new class_2960("lightline_blocks", name),
 				new class_1747(block, new FabricItemSettings().group(ModItemGroup.LIGHTLINE_BLOCKS)));
-		// The registry call returns the value in its generic type, so the cast hands back the same
-		// block instance passed in. Callers can then store it in a typed constant.
-		return (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("lightline_blocks", name), block);
+		return class_2378.method_10230(class_2378.field_11146, new class_2960("lightline_blocks", name), block);
 	}
 	
 	

@@ -18,7 +18,7 @@ public class StoneBigLightline extends class_2383 {
     public StoneBigLightline() {
         super(FabricBlockSettings.of(class_3614.field_15914).breakInstantly());
 
-        var state = (class_2680)(this.method_9564()).method_11657(class_2741.field_12481, class_2350.field_11043);
+        var state = this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043);
         this.method_9590(state);
     }
 
@@ -37,6 +37,6 @@ public class StoneBigLightline extends class_2383 {
      */
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)super.method_9605(ctx).method_11657(class_2741.field_12481, ctx.method_8036().method_5735().method_10153());
+        return super.method_9605(ctx).method_11657(class_2741.field_12481, ctx.method_8036().method_5735().method_10153());
     }
 }

@@ -57,7 +57,7 @@ public class StoneBigLightlineTint extends class_2383 {
 
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)super.method_9605(ctx).method_11657(class_2741.field_12481, ctx.method_8036().method_5735().method_10153());
+        return super.method_9605(ctx).method_11657(class_2741.field_12481, ctx.method_8036().method_5735().method_10153());
     }
 
     // Stores the placing player's chosen color for this position in the chunk's color component
