@@ -40,10 +40,9 @@ public class LightlineBlocksCommon implements ModInitializer {
 	}
 
 	private static void RegisterColorCommand(CommandDispatcher<class_2168> dispatcher) {
-		var base = class_2170.method_9247("lightline_color");
-		var color = base.then(class_2170.method_9244("color", StringArgumentType.string())
-                                .executes(LightlineBlocksCommon::setLightlineColor));
-		dispatcher.register(color);
+		dispatcher.register(class_2170.method_9247("lightline_color")
+				.then(class_2170.method_9244("color", StringArgumentType.string())
+						.executes(LightlineBlocksCommon::setLightlineColor)));
 	}
 
 	private static int setLightlineColor(CommandContext<class_2168> context) {
@@ -71,12 +70,10 @@ public class LightlineBlocksCommon implements ModInitializer {
 
 	// Accepts a six-digit hex string; anything of another length yields 0
 	private static int parseColor(String color) {
-		var length = color.length();
-
 		// For example "FF8800" becomes 0xFF8800 and is echoed as #FF8800, "FFF" becomes 0 and is
 		// echoed as #000000, and a six-character string that is not hex makes parseInt throw
 		// NumberFormatException.
-		if(length == 6)
+		if(color.length() == 6)
 			return Integer.parseInt(color, 16);
 		return 0;
 	}

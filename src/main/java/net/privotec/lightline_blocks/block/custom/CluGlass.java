@@ -22,8 +22,7 @@ public class CluGlass extends class_2383 {
     public CluGlass() {
         super(FabricBlockSettings.of(class_3614.field_15914).breakInstantly().nonOpaque());
 
-        var state = this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043);
-        this.method_9590(state);
+        this.method_9590(this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     /**

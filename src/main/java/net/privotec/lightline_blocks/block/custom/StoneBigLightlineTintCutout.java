@@ -31,8 +31,7 @@ public class StoneBigLightlineTintCutout extends class_2383 {
     public StoneBigLightlineTintCutout() {
         super(FabricBlockSettings.of(class_3614.field_15914).breakInstantly());
 
-        var state = method_9564().method_11657(class_2741.field_12481, class_2350.field_11043);
-        this.method_9590(state);
+        this.method_9590(method_9564().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     /**

@@ -34,8 +34,7 @@ public class LightlineColorProvider implements class_322, class_326 {
         // no stored entry come back as 0xFFFFFF.
         var chunk = client.field_1687.method_22350(pos);
         var blockColorComponent = LightlineBlocksComponents.LIGHTLINE_COLORS.get(chunk);
-        int color = blockColorComponent.chunkColors.getOrDefault(pos, LightlineBlocksCommon.DEFAULT_COLOR);
-        return color;
+        return blockColorComponent.chunkColors.getOrDefault(pos, LightlineBlocksCommon.DEFAULT_COLOR);
     }
 
     // Items take the local player's currently chosen color
