@@ -36,10 +36,10 @@ public class LightlineBlocksCommon implements ModInitializer {
 	public void onInitialize() {
 
 		LightlineBlocks.registerModBlocks();
-		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> RegisterColorCommand(dispatcher));
+		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> registerColorCommand(dispatcher));
 	}
 
-	private static void RegisterColorCommand(CommandDispatcher<class_2168> dispatcher) {
+	private static void registerColorCommand(CommandDispatcher<class_2168> dispatcher) {
 		dispatcher.register(class_2170.method_9247("lightline_color")
 				.then(class_2170.method_9244("color", StringArgumentType.string())
 						.executes(LightlineBlocksCommon::setLightlineColor)));

@@ -101,7 +101,7 @@ public class LightlineBlocksBlocksClient {
      */
     @Environment(EnvType.CLIENT)
     public static void registerBaseLightlineBlock(class_2248 block) {
-        ColorProviderRegistry.BLOCK.register(LightlineColorProvider.LIGHLTINE_COLOR_PROVIDER, block);
-        ColorProviderRegistry.ITEM.register(LightlineColorProvider.LIGHLTINE_COLOR_PROVIDER, block);
+        ColorProviderRegistry.BLOCK.register(LightlineColorProvider.LIGHTLINE_COLOR_PROVIDER, block);
+        ColorProviderRegistry.ITEM.register(LightlineColorProvider.LIGHTLINE_COLOR_PROVIDER, block);
     }
 }

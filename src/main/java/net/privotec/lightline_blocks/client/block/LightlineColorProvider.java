@@ -20,7 +20,7 @@ public class LightlineColorProvider implements class_322, class_326 {
      * A single instance serves both interfaces, so LightlineBlocksBlocksClient can register it
      * with the block and item registries alike.
      */
-    public static final LightlineColorProvider LIGHLTINE_COLOR_PROVIDER = new LightlineColorProvider();
+    public static final LightlineColorProvider LIGHTLINE_COLOR_PROVIDER = new LightlineColorProvider();
 
     // Blocks take the color stored for their position in the chunk's color component
     public int getColor(class_2680 state, class_1920 renderView, class_2338 pos, int tintIndex) {
