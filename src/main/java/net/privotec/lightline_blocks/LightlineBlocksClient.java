@@ -226,10 +226,10 @@ public class LightlineBlocksClient implements ClientModInitializer {
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_CONNECT_BOTTOM_UPSIDEDOWN, class_1921.method_23579());
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_FILL, class_1921.method_23579());
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_SIDE, class_1921.method_23579());
-		// SIDE_GLOW and GLOW_TOP exist only in the stone big set. The quartz big set has no
+		// SIDE_GLOW and SIDE_GLOW_TOP exist only in the stone big set. The quartz big set has no
 		// matching lines, so adding those variants to quartz needs new entries there.
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_SIDE_GLOW, class_1921.method_23579());
-		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_GLOW_TOP, class_1921.method_23579());
+		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_SIDE_GLOW_TOP, class_1921.method_23579());
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_UPSIDEDOWN, class_1921.method_23579());
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_UP_CONNECT, class_1921.method_23579());
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_UP_CONNECT_UPSIDEDOWN, class_1921.method_23579());

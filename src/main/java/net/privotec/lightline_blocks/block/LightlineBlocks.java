@@ -70,11 +70,7 @@ public class LightlineBlocks {
     public static final class_2248 STONE_BIG_LIGHTLINE_SIDE_GLOW = registerBlock("stone_big_lightline_side_glow",
             new StoneBigLightlineTintCutout());
 
-    /**
-     * The id is "stone_big_lightline_side_glow_top", not the field name in lower case. Saved
-     * worlds and asset files refer to the id, so keep the string as is if the field is renamed.
-     */
-    public static final class_2248 STONE_BIG_LIGHTLINE_GLOW_TOP = registerBlock("stone_big_lightline_side_glow_top",
+    public static final class_2248 STONE_BIG_LIGHTLINE_SIDE_GLOW_TOP = registerBlock("stone_big_lightline_side_glow_top",
             new StoneBigLightlineTintCutout());
 
     public static final class_2248 STONE_BIG_LIGHTLINE_UPSIDEDOWN = registerBlock("stone_big_lightline_upsidedown",

@@ -32,7 +32,7 @@ public class LightlineBlocksBlocksClient {
         registerBaseLightlineBlock(LightlineBlocks.STONE_BIG_LIGHTLINE_FILL);
         registerBaseLightlineBlock(LightlineBlocks.STONE_BIG_LIGHTLINE_SIDE);
         registerBaseLightlineBlock(LightlineBlocks.STONE_BIG_LIGHTLINE_SIDE_GLOW);
-        registerBaseLightlineBlock(LightlineBlocks.STONE_BIG_LIGHTLINE_GLOW_TOP);
+        registerBaseLightlineBlock(LightlineBlocks.STONE_BIG_LIGHTLINE_SIDE_GLOW_TOP);
         registerBaseLightlineBlock(LightlineBlocks.STONE_BIG_LIGHTLINE_UPSIDEDOWN);
         registerBaseLightlineBlock(LightlineBlocks.STONE_BIG_LIGHTLINE_UP_CONNECT);
         registerBaseLightlineBlock(LightlineBlocks.STONE_BIG_LIGHTLINE_UP_CONNECT_UPSIDEDOWN);
