@@ -29,9 +29,9 @@ public class LightlineBlocks {
 		// The item is registered first, but it only holds a reference to the block, so the block
 		// being unregistered for this moment is not a problem in the shown code. Every block here
 		// gets an item in the ModItemGroup.LIGHTLINE_BLOCKS group.
-		class_2378.method_10230(class_2378.field_11142, new class_2960("lightline_blocks", name),
+		class_2378.method_10230(class_2378.field_11142, new class_2960(LightlineBlocksCommon.MOD_ID, name),
 				new class_1747(block, new FabricItemSettings().group(ModItemGroup.LIGHTLINE_BLOCKS)));
-		return class_2378.method_10230(class_2378.field_11146, new class_2960("lightline_blocks", name), block);
+		return class_2378.method_10230(class_2378.field_11146, new class_2960(LightlineBlocksCommon.MOD_ID, name), block);
 	}
 	
 	

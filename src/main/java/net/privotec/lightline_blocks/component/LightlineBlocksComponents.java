@@ -1,5 +1,7 @@
 package net.privotec.lightline_blocks.component;
 
+import net.privotec.lightline_blocks.LightlineBlocksCommon;
+
 import dev.onyxstudios.cca.api.v3.chunk.ChunkComponentFactoryRegistry;
 import dev.onyxstudios.cca.api.v3.chunk.ChunkComponentInitializer;
 import dev.onyxstudios.cca.api.v3.component.ComponentKey;
@@ -18,10 +20,10 @@ public final class LightlineBlocksComponents implements ChunkComponentInitialize
      * The identifier is the saved and synced key; renaming it leaves stored data unread.
      */
     public static final ComponentKey<BlockColorComponent> LIGHTLINE_COLORS =
-            ComponentRegistry.getOrCreate(new class_2960("lightline_blocks", "lightline_colors"), BlockColorComponent.class);
+            ComponentRegistry.getOrCreate(new class_2960(LightlineBlocksCommon.MOD_ID, "lightline_colors"), BlockColorComponent.class);
 
     public static final ComponentKey<PlayerColorComponent> PLAYER_LIGHTLINE_COLOR =
-            ComponentRegistry.getOrCreate(new class_2960("lightline_blocks", "player_lightline_color"), PlayerColorComponent.class);
+            ComponentRegistry.getOrCreate(new class_2960(LightlineBlocksCommon.MOD_ID, "player_lightline_color"), PlayerColorComponent.class);
 
     @Override
     public void registerChunkComponentFactories(ChunkComponentFactoryRegistry registry) {

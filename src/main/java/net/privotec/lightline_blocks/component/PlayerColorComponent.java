@@ -1,5 +1,7 @@
 package net.privotec.lightline_blocks.component;
 
+import net.privotec.lightline_blocks.LightlineBlocksCommon;
+
 import dev.onyxstudios.cca.api.v3.component.sync.AutoSyncedComponent;
 
 import net.minecraft.class_2487;
@@ -8,7 +10,7 @@ public class PlayerColorComponent implements AutoSyncedComponent {
     /**
      * Defaults to white until NBT is read.
      */
-    public int color = 0xFFFFFF;
+    public int color = LightlineBlocksCommon.DEFAULT_COLOR;
 
     @Override
     public void readFromNbt(class_2487 tag) {

@@ -31,7 +31,7 @@ public class LightlineColorProvider implements class_322, class_326 {
         }
         var client = class_310.method_1551();
         // The chunk comes from the client world field_1687 rather than renderView. Positions with
-        // no stored entry come back as 0xFFFFFF.
+        // no stored entry come back as DEFAULT_COLOR.
         var chunk = client.field_1687.method_22350(pos);
         var blockColorComponent = LightlineBlocksComponents.LIGHTLINE_COLORS.get(chunk);
         return blockColorComponent.chunkColors.getOrDefault(pos, LightlineBlocksCommon.DEFAULT_COLOR);
