@@ -234,8 +234,6 @@ public class LightlineBlocksClient implements ClientModInitializer {
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_UP_CONNECT, class_1921.method_23579());
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_UP_CONNECT_UPSIDEDOWN, class_1921.method_23579());
 
-		// This second run continues the stone big lightline group with the same layer as the run
-		// above. The blank line only separates the entries and has no effect.
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_TOP, class_1921.method_23579());
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_TOP_ALT, class_1921.method_23579());
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_BIG_LIGHTLINE_UP_CONNECT_SIDE, class_1921.method_23579());
@@ -297,9 +295,7 @@ public class LightlineBlocksClient implements ClientModInitializer {
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_SMALL_CURVE_LIGHTLINE_3, class_1921.method_23579());
 		BlockRenderLayerMap.INSTANCE.putBlock(STONE_SMALL_CURVE_LIGHTLINE_3_UPSIDEDOWN, class_1921.method_23579());
 
-		// Further client registration is delegated after the layer assignments. Any layer that
-		// LightlineBlocksBlocksClient sets for a block already listed here replaces the entry
-		// above, because it runs later.
+		// The item models and the tint providers are registered after the layer assignments.
 		LightlineBlocksBlocksClient.register();
     }
 }

@@ -27,8 +27,8 @@ public class LightlineBlocks {
 	private static class_2248 registerBlock(String name, class_2248 block) {
 		
 		// The item is registered first, but it only holds a reference to the block, so the block
-		// being unregistered for this moment is not a problem in the shown code. Every block here
-		// gets an item in the ModItemGroup.LIGHTLINE_BLOCKS group.
+		// being unregistered for this moment is not a problem. Every block here gets an item in
+		// the ModItemGroup.LIGHTLINE_BLOCKS group.
 		class_2378.method_10230(class_2378.field_11142, new class_2960(LightlineBlocksCommon.MOD_ID, name),
 				new class_1747(block, new FabricItemSettings().group(ModItemGroup.LIGHTLINE_BLOCKS)));
 		return class_2378.method_10230(class_2378.field_11146, new class_2960(LightlineBlocksCommon.MOD_ID, name), block);
